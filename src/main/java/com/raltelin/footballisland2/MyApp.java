@@ -3,7 +3,7 @@ package com.raltelin.footballisland2;
 import android.app.Application;
 import android.content.Context;
 
-class MyApp extends Application {
+public class MyApp extends Application {
     private static Context mContext;
 
     public MyApp() {

@@ -16,7 +16,7 @@ public class UnityBridge extends Activity {
         Log.v("UNITYBridge", "Unity caled shareToWhatsApp ctx" + ctx);
         Intent whatsappIntent = new Intent(Intent.ACTION_SEND);
         whatsappIntent.setType("text/plain");
-        String shareBody = "Hey, Try this cool game https://play.google.com/store/apps/details?id=com.example.sharegame ";
+        String shareBody = "Hey, Try this cool game https://play.google.com/store/apps/details?id=com.raltelin.footballisland2 ";
         Log.v("UNITYBridge", "Unity caled shareToWhatsApp12 ");
         if (whatsappIntent != null) {
             whatsappIntent.putExtra(Intent.EXTRA_TEXT, shareBody);
