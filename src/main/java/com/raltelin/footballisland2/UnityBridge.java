@@ -27,10 +27,10 @@ public class UnityBridge extends Activity {
     }
 
     /**
-     * Always sends the string READY to methodName on the Unity GameObject named ohjectName.
+     * Always sends the string READY to methodName on the Unity GameObject named objectName.
      */
-    public static void callbackToUnityMethod(int nativeInt, String ohjectName, String methodName) {
+    public static void callbackToUnityMethod(int nativeInt, String objectName, String methodName) {
         Log.v("UNITYBridge", "Unity caled jar ");
-        UnityPlayer.UnitySendMessage(ohjectName, methodName, "READY");
+        UnityPlayer.UnitySendMessage(objectName, methodName, "READY");
     }
 }
